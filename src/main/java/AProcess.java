@@ -16,8 +16,8 @@ public class AProcess {
 		//returns a stream for sub process output
 		InputStream Istream=process.getInputStream();
 		//reader for the process's input stream
-		InputStreamReader Lsr = new InputStreamReader(Istream);
-		BufferedReader br = new BufferedReader(Lsr);
+		InputStreamReader isr = new InputStreamReader(Istream);
+		BufferedReader br = new BufferedReader(isr);
 		String line;
 		//prints the process's output
 		while ((line = br.readLine()) != null)
