@@ -32,16 +32,16 @@ public class lab1 {
 			System.exit(0);
 		}
 		//opens the input file for reading
-		FileReader Lfr = new FileReader(input);                    
-		BufferedReader Lbr = new BufferedReader(Lfr);
+		FileReader fr = new FileReader(input);                    
+		BufferedReader br = new BufferedReader(fr);
 		//opens the output file for appending
 		FileWriter fw=new FileWriter(out,true);
 
-		String Lline;
+		String line;
 		// reads each line from input file and writes it to output file
-		while ((Lline = Lbr.readLine()) != null)                  
+		while ((line = br.readLine()) != null)                  
 		{
-			fw.write(Lline);
+			fw.write(line);
 			// readLine drops line endings, so each line gets the platform separator, and the last
 			// line gets one even if the input lacked it.
 			fw.write(System.lineSeparator());
@@ -49,7 +49,7 @@ public class lab1 {
 			fw.flush();
 
 		}
-		Lbr.close(); // close the readers
+		br.close(); // close the readers
 		fw.close();
 		System.out.println("the content from the input file has been copied to the output file");
 
